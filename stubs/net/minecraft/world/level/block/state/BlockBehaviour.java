@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			return this;
+		}
+
+		public Properties instrument(NoteBlockInstrument instrument) {
+			return this;
+		}
+	}
+}
