@@ -6,6 +6,7 @@ import net.mcreator.rubyset.init.RubySetModTabs;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
@@ -13,7 +14,9 @@ public class RubySetExample {
 	public static void main(String[] args) {
 		IEventBus modEventBus = BusBuilder.builder().build();
 		new RubySetMod(modEventBus);
-		modEventBus.register(RubySetModTabs.class);
+		if (RubySetModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD) {
+			modEventBus.register(RubySetModTabs.class);
+		}
 		for (String tab : args) {
 			BuildCreativeModeTabContentsEvent event = modEventBus.post(new BuildCreativeModeTabContentsEvent(tab.intern()));
 			StringBuilder line = new StringBuilder(tab + ":");

@@ -2,11 +2,9 @@
 package net.minecraft.resources;
 
 public class ResourceLocation {
-	private final String namespace;
 	private final String path;
 
 	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
 		this.path = path;
 	}
 
