@@ -18,9 +18,8 @@ public class RubySetExample {
 			modEventBus.register(RubySetModTabs.class);
 		}
 		for (String tab : args) {
-			BuildCreativeModeTabContentsEvent event = modEventBus.post(new BuildCreativeModeTabContentsEvent(tab.intern()));
 			StringBuilder line = new StringBuilder(tab + ":");
-			for (Item item : event.getEntries()) {
+			for (Item item : modEventBus.post(new BuildCreativeModeTabContentsEvent(tab.intern())).getEntries()) {
 				for (DeferredHolder<Item, ? extends Item> entry : RubySetModItems.REGISTRY.getEntries()) {
 					if (entry.get() == item) {
 						line.append(" " + entry.getId().getPath());
